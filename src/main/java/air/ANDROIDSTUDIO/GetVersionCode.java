@@ -1,0 +1,14 @@
+package air.ANDROIDSTUDIO;
+
+public class GetVersionCode {
+
+	public GetVersionCode() {
+
+	}
+
+	public static void main(String[] args){
+		// Prints this fixed version string; command-line arguments are never read.
+		String arg = "2.0.0";
+		System.out.println(arg);
+	}
+}
