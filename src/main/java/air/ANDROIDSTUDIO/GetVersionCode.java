@@ -8,7 +8,6 @@ public class GetVersionCode {
 
 	public static void main(String[] args){
 		// Prints this fixed version string; command-line arguments are never read.
-		String arg = "2.0.0";
-		System.out.println(arg);
+		System.out.println("2.0.0");
 	}
 }
